@@ -59,6 +59,11 @@ public class CobblePopper
         }
     }
 
+    // Forge's name for the proxy on a dedicated server.
+    public static class ServerProxy extends CommonProxy
+    {
+    }
+
     public static class ClientProxy extends CommonProxy
     {
         @Override

@@ -1,0 +1,6 @@
+// Minecraft 1.9 stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+  public static final SoundType field_185851_d = new SoundType();
+}

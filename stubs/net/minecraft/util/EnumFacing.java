@@ -1,0 +1,10 @@
+// Minecraft 1.9 stand-in.
+package net.minecraft.util;
+
+public enum EnumFacing {
+  DOWN(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+  private final int x, z;
+  EnumFacing(int x, int z) { this.x = x; this.z = z; }
+  public int func_82601_c() { return x; }
+  public int func_82599_e() { return z; }
+}

@@ -1,0 +1,15 @@
+// Forge 12.16 stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+  String modid();
+  String name();
+  String version();
+  String dependencies();
+  String acceptedMinecraftVersions();
+  @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
+  @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}

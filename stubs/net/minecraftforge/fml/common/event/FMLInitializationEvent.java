@@ -1,0 +1,4 @@
+// Forge 12.16 stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
