@@ -20,6 +20,7 @@ public class World {
 
   public void setBlock(BlockPos pos, Block block) {
     blocks.put(pos, block);
+    tileEntities.remove(pos);
     if (block instanceof BlockContainer) {
       TileEntity tileEntity = ((BlockContainer) block).func_149915_a(this, 0);
       tileEntity.field_145850_b = this;
