@@ -33,8 +33,8 @@ public class Main {
   public static List<String> run(World world, String... args) throws ReflectiveOperationException {
     int[][] offsets = { {0, 0, -1}, {0, 0, 1}, {1, 0, 0}, {-1, 0, 0}, null, {0, 1, 0} };
     for (int i = 0; i < args.length; i++) {
-      Block block = GameRegistry.BLOCKS.get("minecraft:" + args[i]);
       if (i == 4) continue;
+      Block block = GameRegistry.BLOCKS.get("minecraft:" + args[i]);
       if (block == null) return Arrays.asList("Unknown block: " + args[i]);
       world.setBlock(POPPER.func_177982_a(offsets[i][0], offsets[i][1], offsets[i][2]), block);
     }
