@@ -203,12 +203,14 @@ public class TileEntityCobblePopper extends TileEntity implements ISidedInventor
     }
 
     /**
-     * Ignored; the store changes only through the tick logic and single-item removal.
+     * Sets slot 0; a hopper puts back this way an item that it pulled and could not hold.
      */
     @Override
     public void func_70299_a( int index, ItemStack stack )
     {
-        // no-op
+        if( index == 0 ) {
+            cobbleStack = stack;
+        }
     }
 
     @Override
